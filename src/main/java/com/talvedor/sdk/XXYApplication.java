@@ -78,8 +78,7 @@ public class XXYApplication extends MultiDexApplication {
      * helper is set only by init, so this must not run before init.
      */
     public static SQLiteDatabase getDbHelper() {
-        SQLiteDatabase mDatabase = helper.getWritableDatabase();
-        return mDatabase;
+        return helper.getWritableDatabase();
     }
 
    /**
