@@ -21,7 +21,7 @@ public class XXYApplication extends MultiDexApplication {
     private boolean splashEnabled = true;
     private static XXYApplication xxyApplication;
     private static DBDownManagerHelper helper;
-   private static Application Application;
+   private static Application application;
 
     @Override
     public void onCreate() {
@@ -55,7 +55,7 @@ public class XXYApplication extends MultiDexApplication {
     // Reads the splash switch from the bundled assets config, if present
     private void initAssets() {
         // Application is set only by getInstance, so getInstance must run before this.
-        String data = FileUtils.redAssetFile(Application, "xxy_splash.txt");
+        String data = FileUtils.redAssetFile(application, "xxy_splash.txt");
         if (!MyUtil.isEmpty(data)) {
             XXYAssetsSplash splash = new Gson().fromJson(data, XXYAssetsSplash.class);
             String isShow = splash.getIsShowSplash();
@@ -88,22 +88,22 @@ public class XXYApplication extends MultiDexApplication {
         if (xxyApplication == null) {
             xxyApplication = new XXYApplication();
         }
-        Application = application;
+        XXYApplication.application = application;
         return xxyApplication;
     }
 
     public static Application  getSplashInstance() {
-        return Application;
+        return application;
     }
 
     public void showSplash(boolean isShowSplash) {
         initAssets();
         if (isShowSplash && splashEnabled) {
-            Intent intent = new Intent(Application, XXYSplashActivity.class);
+            Intent intent = new Intent(application, XXYSplashActivity.class);
             intent.putExtra("isShowSplash", isShowSplash);
             // NEW_TASK is needed because the activity is started from an application context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Application.startActivity(intent);
+            application.startActivity(intent);
         }
     }
 
