@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.support.multidex.MultiDexApplication;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.talvedor.sdk.bean.XXYAssetsSplash;
@@ -11,7 +12,6 @@ import com.talvedor.sdk.db.DBDownManagerHelper;
 import com.talvedor.sdk.ui.XXYSplashActivity;
 import com.talvedor.sdk.utils.AppMonitor;
 import com.talvedor.sdk.utils.FileUtils;
-import com.talvedor.sdk.utils.MyUtil;
 import com.talvedor.sdk.utils.ToastUtils;
 
 /**
@@ -56,7 +56,7 @@ public class XXYApplication extends MultiDexApplication {
     private void initAssets() {
         // Application is set only by getInstance, so getInstance must run before this.
         String data = FileUtils.redAssetFile(application, "xxy_splash.txt");
-        if (!MyUtil.isEmpty(data)) {
+        if (!TextUtils.isEmpty(data)) {
             XXYAssetsSplash splash = new Gson().fromJson(data, XXYAssetsSplash.class);
             String isShow = splash.getIsShowSplash();
             // Only exact lowercase "true" or "false" changes the flag. A missing file or any other
